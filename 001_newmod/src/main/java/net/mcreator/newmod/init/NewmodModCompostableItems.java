@@ -1,0 +1,21 @@
+package net.mcreator.newmod.init;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NewmodModCompostableItems {
+	/**
+	 * Marks the three leaves items as compostable, each with chance 0.3. A repeated put for the
+	 * same item replaces its earlier value.
+	 */
+	@SubscribeEvent
+	public static void addComposterItems(FMLCommonSetupEvent event) {
+		ComposterBlock.f_51914_.put(NewmodModBlocks.TOXIC_LEAVES.get().m_5456_(), (float) 0.3);
+		ComposterBlock.f_51914_.put(NewmodModBlocks.BLOOD_WOOD_LEAVES.get().m_5456_(), (float) 0.3);
+		ComposterBlock.f_51914_.put(NewmodModBlocks.SKY_LEAVES.get().m_5456_(), (float) 0.3);
+	}
+}
