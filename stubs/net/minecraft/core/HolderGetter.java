@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's HolderGetter: looks a registry entry up by key.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface HolderGetter<T> {
+	Holder.Reference<T> m_255043_(ResourceKey<T> key);
+}

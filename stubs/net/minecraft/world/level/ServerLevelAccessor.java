@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's ServerLevelAccessor: the level a spawn rule is asked about.
+package net.minecraft.world.level;
+
+import net.minecraft.world.Difficulty;
+
+public interface ServerLevelAccessor {
+	Difficulty m_46791_();
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge 47's ParallelDispatchEvent: a setup event whose enqueueWork bodies the loader
+// runs on the main thread once every listener has returned.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> queuedWork = new ArrayList<>();
+
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		queuedWork.add(() -> {
+			work.run();
+			done.complete(null);
+		});
+		return done;
+	}
+
+	/**
+	 * What the loader runs after dispatch, in the order it was queued.
+	 */
+	public List<Runnable> getQueuedWork() {
+		return queuedWork;
+	}
+}
