@@ -68,6 +68,7 @@ import net.mcreator.newmod.block.ToxicTrapdoorBlock;
 import net.mcreator.newmod.block.ToxicWallHangingSignBlock;
 import net.mcreator.newmod.block.ToxicWallSignBlock;
 import net.mcreator.newmod.block.ToxicWoodBlock;
+import net.mcreator.newmod.block.XOreBlock;
 import net.mcreator.newmod.mixin.BlockEntityTypeAccessor;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.level.block.Block;
@@ -169,6 +170,7 @@ public class NewmodModBlocks {
 	public static final RegistryObject<Block> SKY_WALL_HANGING_SIGN = REGISTRY.register("sky_wall_hanging_sign",SkyWallHangingSignBlock::new);
 	public static final RegistryObject<Block> SKY_WORLDS_PORTAL = REGISTRY.register("sky_worlds_portal", SkyWorldsPortalBlock::new);
 	public static final RegistryObject<Block> TEARS = REGISTRY.register("tears", TearsBlock::new);
+	public static final RegistryObject<Block> X_ORE = REGISTRY.register("x_ore", XOreBlock::new);
 	// End of user code block custom blocks
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)

@@ -33,11 +33,11 @@ public class NewmodModEntities {
 	 * also needs an entry in registerAttributes.
 	 */
 	public static final RegistryObject<EntityType<GooMonsterEntity>> GOO_MONSTER = register("goo_monster",
-			EntityType.Builder.m_20704_(GooMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GooMonsterEntity>m_20704_(GooMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GooMonsterEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DarkLordEntity>> DARK_LORD = register("dark_lord",
-			EntityType.Builder.m_20704_(DarkLordEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DarkLordEntity>m_20704_(DarkLordEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DarkLordEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	/**
@@ -49,21 +49,21 @@ public class NewmodModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.m_20699_(0.1f, 0.1f));
 	public static final RegistryObject<EntityType<SkyWorldQueenEntity>> SKY_WORLD_QUEEN = register("sky_world_queen",
-			EntityType.Builder.m_20704_(SkyWorldQueenEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<SkyWorldQueenEntity>m_20704_(SkyWorldQueenEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SkyWorldQueenEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GuardEntity>> GUARD = register("guard",
-			EntityType.Builder.m_20704_(GuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GuardEntity>m_20704_(GuardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuardEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheFirstBrotherEntity>> THE_FIRST_BROTHER = register(
 			"the_first_brother",
-			EntityType.Builder.m_20704_(TheFirstBrotherEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<TheFirstBrotherEntity>m_20704_(TheFirstBrotherEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheFirstBrotherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TheSecondBrotherEntity>> THE_SECOND_BROTHER = register(
 			"the_second_brother",
-			EntityType.Builder.m_20704_(TheSecondBrotherEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<TheSecondBrotherEntity>m_20704_(TheSecondBrotherEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TheSecondBrotherEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 

@@ -1,0 +1,11 @@
+package net.mcreator.newmod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BloodWoodButtonBlock extends ButtonBlock {
+	public BloodWoodButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_, 30, true);
+	}
+}

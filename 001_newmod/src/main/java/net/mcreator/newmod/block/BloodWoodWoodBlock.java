@@ -1,0 +1,10 @@
+package net.mcreator.newmod.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodWoodWoodBlock extends RotatedPillarBlock {
+	public BloodWoodWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

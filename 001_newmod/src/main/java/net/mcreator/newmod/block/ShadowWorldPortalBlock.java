@@ -1,0 +1,10 @@
+package net.mcreator.newmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadowWorldPortalBlock extends Block {
+	public ShadowWorldPortalBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.newmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SkySlabBlock extends SlabBlock {
+	public SkySlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

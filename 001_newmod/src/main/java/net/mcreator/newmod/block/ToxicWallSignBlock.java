@@ -1,0 +1,11 @@
+package net.mcreator.newmod.block;
+
+import net.mcreator.newmod.init.NewmodModWoodTypes;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ToxicWallSignBlock extends WallSignBlock {
+	public ToxicWallSignBlock() {
+		super(BlockBehaviour.Properties.m_284310_(), NewmodModWoodTypes.TOXIC_SIGN_WOOD_TYPE);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.newmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SwordOfTheDarkLordNetheriteItem extends SwordItem {
+	public SwordOfTheDarkLordNetheriteItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+}

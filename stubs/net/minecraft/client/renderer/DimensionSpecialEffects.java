@@ -1,0 +1,65 @@
+// Stand-in for Minecraft 1.20.1's DimensionSpecialEffects: how a dimension's sky, clouds and fog
+// look. The overworld's effects are the default for dimension types with none registered.
+package net.minecraft.client.renderer;
+
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	private final float f_108859_;
+	private final boolean f_108860_;
+	private final DimensionSpecialEffects.SkyType f_108861_;
+	private final boolean f_108862_;
+	private final boolean f_108863_;
+
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, DimensionSpecialEffects.SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
+		this.f_108859_ = cloudLevel;
+		this.f_108860_ = hasGround;
+		this.f_108861_ = skyType;
+		this.f_108862_ = forceBrightLightmap;
+		this.f_108863_ = constantAmbientLight;
+	}
+
+	public float m_108871_() {
+		return f_108859_;
+	}
+
+	public boolean m_108882_() {
+		return f_108860_;
+	}
+
+	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
+
+	public abstract boolean m_5781_(int x, int y);
+
+	public DimensionSpecialEffects.SkyType m_108883_() {
+		return f_108861_;
+	}
+
+	public boolean m_108884_() {
+		return f_108862_;
+	}
+
+	public boolean m_108885_() {
+		return f_108863_;
+	}
+
+	public enum SkyType {
+		NONE, NORMAL, END
+	}
+
+	public static class OverworldEffects extends DimensionSpecialEffects {
+		public OverworldEffects() {
+			super(192.0F, true, DimensionSpecialEffects.SkyType.NORMAL, false, false);
+		}
+
+		@Override
+		public Vec3 m_5927_(Vec3 fogColor, float brightness) {
+			return new Vec3(fogColor.f_82479_ * (brightness * 0.94F + 0.06F), fogColor.f_82480_ * (brightness * 0.94F + 0.06F), fogColor.f_82481_ * (brightness * 0.91F + 0.09F));
+		}
+
+		@Override
+		public boolean m_5781_(int x, int y) {
+			return false;
+		}
+	}
+}

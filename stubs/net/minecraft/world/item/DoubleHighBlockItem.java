@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's DoubleHighBlockItem: the item of a two-block-tall block (doors).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1's HangingSignItem: a hanging sign and its wall hanging sign,
+// attached upwards.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Block;
+
+public class HangingSignItem extends StandingAndWallBlockItem {
+	public HangingSignItem(Block block, Block wallBlock, Item.Properties properties) {
+		super(block, wallBlock, properties, Direction.UP);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's BlockSetType (a record there): the kind of a set of doors,
+// trapdoors, pressure plates and buttons.
+package net.minecraft.world.level.block.state.properties;
+
+public final class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType("oak");
+
+	public BlockSetType(String name) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1's NoiseBasedChunkGenerator: a chunk generator over its noise
+// settings.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public final class NoiseBasedChunkGenerator extends ChunkGenerator {
+	private final Holder<NoiseGeneratorSettings> f_64318_;
+
+	public NoiseBasedChunkGenerator(Holder<NoiseGeneratorSettings> settings) {
+		this.f_64318_ = settings;
+	}
+
+	public Holder<NoiseGeneratorSettings> m_224341_() {
+		return this.f_64318_;
+	}
+}

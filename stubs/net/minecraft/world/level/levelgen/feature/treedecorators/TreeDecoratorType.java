@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's TreeDecoratorType: the registered type of a tree decorator, with
+// the codec that makes its decorators.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+public class TreeDecoratorType<P extends TreeDecorator> {
+	private final Codec<P> f_70047_;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.f_70047_ = codec;
+	}
+
+	public Codec<P> m_70051_() {
+		return this.f_70047_;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1's TrunkVineDecorator: vanilla's vines on trunks are not stood in
+// (the host has no vine block), so this places nothing and names no vanilla type; the mod's
+// decorators override both.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class TrunkVineDecorator extends TreeDecorator {
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return null;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context context) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 47's ServerAboutToStartEvent: posted on the FORGE bus before a server loads
+// its levels (here directly an Event; Forge's ServerLifecycleEvent in between is not stood in).
+package net.minecraftforge.event.server;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ServerAboutToStartEvent extends Event {
+	private final MinecraftServer server;
+
+	public ServerAboutToStartEvent(MinecraftServer server) {
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+}
