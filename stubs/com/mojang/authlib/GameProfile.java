@@ -1,5 +1,4 @@
-// Stand-in for Mojang's authlib GameProfile: a player's UUID and name, the same on client and
-// server.
+// Stand-in for Mojang's authlib GameProfile.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,5 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: here only the unit codec, which decodes to a fresh value
-// from its supplier.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1's KeyMapping (with Forge's getKey): a named key binding, its held
-// state and its unconsumed clicks. The keyboard handler calls m_90837_ and m_90835_ for the key
-// pressed or released.
+// Stand-in for Minecraft 1.20.1's KeyMapping.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
@@ -45,27 +43,11 @@ public class KeyMapping {
 		}
 	}
 
-	public boolean m_90857_() {
-		return f_90817_;
-	}
-
-	public String m_90858_() {
-		return f_90815_;
-	}
-
 	public boolean m_90859_() {
 		if (f_90818_ == 0)
 			return false;
 		--f_90818_;
 		return true;
-	}
-
-	public String m_90860_() {
-		return f_90813_;
-	}
-
-	public InputConstants.Key getKey() {
-		return f_90816_;
 	}
 
 	public void m_7249_(boolean value) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Minecraft: the client, its player, screen, options, level and
-// integrated server. Constructing it starts Forge's client loading, as the real constructor does.
+// Stand-in for Minecraft 1.20.1's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;

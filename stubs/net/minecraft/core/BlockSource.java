@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockSource: a dispenser's block as its behaviours see it.
+// Stand-in for Minecraft 1.20.1's BlockSource.
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;

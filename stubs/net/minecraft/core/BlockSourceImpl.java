@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockSourceImpl: a block in a server level, its centre as the
-// position.
+// Stand-in for Minecraft 1.20.1's BlockSourceImpl.
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;

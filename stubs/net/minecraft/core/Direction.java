@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Direction: the six directions with their steps, opposites and
-// yaw.
+// Stand-in for Minecraft 1.20.1's Direction.
 package net.minecraft.core;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Holder: a registry value together with its key.
+// Stand-in for Minecraft 1.20.1's Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HolderGetter: looks a registry entry up by key.
+// Stand-in for Minecraft 1.20.1's HolderGetter.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

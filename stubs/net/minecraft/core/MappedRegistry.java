@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MappedRegistry: a registry that keeps values in insertion order.
+// Stand-in for Minecraft 1.20.1's MappedRegistry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

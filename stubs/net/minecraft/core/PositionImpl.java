@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PositionImpl: a fixed double x, y, z.
+// Stand-in for Minecraft 1.20.1's PositionImpl.
 package net.minecraft.core;
 
 public class PositionImpl implements Position {

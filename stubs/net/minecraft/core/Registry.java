@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registry: ids to values, for the data registries a server holds.
+// Stand-in for Minecraft 1.20.1's Registry.
 package net.minecraft.core;
 
 import java.util.stream.Stream;
@@ -16,9 +16,4 @@ public interface Registry<T> {
 	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 
 	Stream<T> m_123024_();
-
-	static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {
-		((MappedRegistry<V>) registry).m_255290_(key, value);
-		return value;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RegistryAccess: the data registries a server runs with.
+// Stand-in for Minecraft 1.20.1's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CompoundTag: an NBT compound (no entries are read here).
+// Stand-in for Minecraft 1.20.1's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FriendlyByteBuf: a packet buffer over a netty ByteBuf (only the
-// reads and writes callers use).
+// Stand-in for Minecraft 1.20.1's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

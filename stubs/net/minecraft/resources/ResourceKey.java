@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceKey: a registry name plus an id, interned so that equal
-// keys are the same object.
+// Stand-in for Minecraft 1.20.1's ResourceKey.
 package net.minecraft.resources;
 
 import java.util.Map;

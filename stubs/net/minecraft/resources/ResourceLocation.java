@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceLocation: a namespace:path id, "minecraft" when no
-// namespace is given.
+// Stand-in for Minecraft 1.20.1's ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's MinecraftServer: a server's data registries and its players.
+// Stand-in for Minecraft 1.20.1's MinecraftServer.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RandomSource: the random draws world generation takes.
+// Stand-in for Minecraft 1.20.1's RandomSource.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's DimensionSpecialEffectsManager: the special effects of each dimension
-// type, the vanilla overworld's plus those mods register; the overworld's for any other type.
+// Stand-in for Forge 47's DimensionSpecialEffectsManager.
 package net.minecraftforge.client;
 
 import java.util.HashMap;

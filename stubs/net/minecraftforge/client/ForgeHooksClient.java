@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's ForgeHooksClient: the layer definitions mods register, added to the
-// vanilla ones when the entity model set reloads.
+// Stand-in for Forge 47's ForgeHooksClient.
 package net.minecraftforge.client;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeHooks: collects the attributes mods give their entity types.
+// Stand-in for Forge 47's ForgeHooks.
 package net.minecraftforge.common;
 
 import java.util.Collections;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's ForgeSpawnEggItem: a spawn egg whose entity type is resolved lazily from a
-// supplier.
+// Stand-in for Forge 47's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's BuildCreativeModeTabContentsEvent: posted on the mod bus once per creative
-// tab; what is accepted for the parent tab is added to that tab's display items.
+// Stand-in for Forge 47's BuildCreativeModeTabContentsEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.resources.ResourceKey;
@@ -14,10 +13,6 @@ public final class BuildCreativeModeTabContentsEvent extends Event implements Cr
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) {
 		this.tab = tab;
 		this.tabKey = tabKey;
-	}
-
-	public CreativeModeTab getTab() {
-		return tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's TickEvent: posted on the Forge bus at the start and end of each tick.
+// Stand-in for Forge 47's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

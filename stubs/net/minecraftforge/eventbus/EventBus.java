@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus (eventbus 6): calls each @SubscribeEvent method whose parameter
-// type the posted event is an instance of, in registration order.
+// Stand-in for Forge's event bus (eventbus 6).
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's FluidType: the shared traits of a fluid's source and flowing forms; here
-// whether boats float on it.
+// Stand-in for Forge 47's FluidType.
 package net.minecraftforge.fluids;
 
 import net.minecraft.world.entity.vehicle.Boat;

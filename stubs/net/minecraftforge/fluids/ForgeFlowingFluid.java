@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's ForgeFlowingFluid: a flowing fluid whose fluid type, forms, bucket and
-// block come from suppliers.
+// Stand-in for Forge 47's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

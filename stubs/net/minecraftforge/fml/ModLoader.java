@@ -1,6 +1,4 @@
-// Stand-in for Forge 47's ModLoader: finds the mods on the class path (each class folder with a
-// META-INF/mods.toml), constructs each @Mod class, registers its @Mod.EventBusSubscriber classes
-// for the running dist, and posts mod-bus events to every mod with that mod set active.
+// Stand-in for Forge 47's ModLoader.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -28,10 +26,6 @@ public class ModLoader {
 
 	public static ModLoader get() {
 		return INSTANCE;
-	}
-
-	public List<FMLModContainer> getMods() {
-		return Collections.unmodifiableList(mods);
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ModLoadingContext: which mod the loader is running code for.
+// Stand-in for Forge 47's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's NetworkRegistry: the mods' network channels, one per name.
+// Stand-in for Forge 47's NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.HashMap;

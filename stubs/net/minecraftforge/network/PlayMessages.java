@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's PlayMessages: the spawn message a custom client factory builds from.
+// Stand-in for Forge 47's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: collects a mod's entries and registers them when the
-// RegisterEvent of its registry reaches the mod bus it was attached to.
+// Stand-in for Forge 47's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

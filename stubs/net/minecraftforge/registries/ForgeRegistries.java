@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistries: the registries the mod's deferred registers fill.
+// Stand-in for Forge 47's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's ForgeRegistry: holds the entries of one registry in registration order;
-// an added BlockItem maps its blocks to itself, as Forge's item callback does.
+// Stand-in for Forge 47's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collections;

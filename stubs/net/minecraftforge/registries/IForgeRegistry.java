@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IForgeRegistry: a registry of game objects filled on RegisterEvent.
+// Stand-in for Forge 47's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's RegisterEvent: posted on the mod buses once per registry; whatever is
-// registered for that registry goes into it.
+// Stand-in for Forge 47's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

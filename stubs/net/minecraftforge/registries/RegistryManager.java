@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's RegistryManager: the game-object registries, in the order the loader
-// fills them (blocks and items first, as Forge does).
+// Stand-in for Forge 47's RegistryManager.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegistryObject: a handle to an entry that resolves once registered.
+// Stand-in for Forge 47's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's InputConstants: keyboard keys, one shared Key per key code.
+// Stand-in for Minecraft 1.20.1's InputConstants.
 package com.mojang.blaze3d.platform;
 
 import java.util.HashMap;
@@ -27,10 +27,6 @@ public class InputConstants {
 		Key(String name, int value) {
 			this.f_84853_ = name;
 			this.f_84855_ = value;
-		}
-
-		public int m_84873_() {
-			return f_84855_;
 		}
 
 		@Override

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Pair: two values.
+// Stand-in for DataFixerUpper's Pair.
 package com.mojang.datafixers.util;
 
 import java.util.Objects;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1's client entry point: starts the client (which loads the mods
-// through Forge's loader) and prints what the mods added: the newmod entries of each registry and
-// of each creative tab, in order.
+// Stand-in for Minecraft 1.20.1's client entry point.
 package net.minecraft.client.main;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BoatModel: a boat's hull parts, paddles and water patch.
+// Stand-in for Minecraft 1.20.1's BoatModel.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ChestBoatModel: the boat model's parts plus a chest.
+// Stand-in for Minecraft 1.20.1's ChestBoatModel.
 package net.minecraft.client.model;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityModel: a model posed from its entity before drawing.
+// Stand-in for Minecraft 1.20.1's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

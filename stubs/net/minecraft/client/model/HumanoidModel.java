@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HumanoidModel: head, hat, body, arms and legs.
+// Stand-in for Minecraft 1.20.1's HumanoidModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

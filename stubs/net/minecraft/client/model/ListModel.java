@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ListModel: an entity model drawn as a list of parts.
+// Stand-in for Minecraft 1.20.1's ListModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

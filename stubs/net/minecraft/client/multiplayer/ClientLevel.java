@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ClientLevel: the client's copy of the level it shows.
+// Stand-in for Minecraft 1.20.1's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.entity.Entity;

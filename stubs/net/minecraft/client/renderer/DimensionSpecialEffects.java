@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DimensionSpecialEffects: how a dimension's sky, clouds and fog
-// look. The overworld's effects are the default for dimension types with none registered.
+// Stand-in for Minecraft 1.20.1's DimensionSpecialEffects.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.phys.Vec3;
@@ -23,24 +22,12 @@ public abstract class DimensionSpecialEffects {
 		return f_108859_;
 	}
 
-	public boolean m_108882_() {
-		return f_108860_;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
 
 	public abstract boolean m_5781_(int x, int y);
 
 	public DimensionSpecialEffects.SkyType m_108883_() {
 		return f_108861_;
-	}
-
-	public boolean m_108884_() {
-		return f_108862_;
-	}
-
-	public boolean m_108885_() {
-		return f_108863_;
 	}
 
 	public enum SkyType {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes (with Forge's setRenderLayer): the render
-// layer each fluid is drawn in, solid unless set; water is translucent.
+// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes (with Forge's setRenderLayer).
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Sheets (with Forge's addWoodType): the sign and hanging sign
-// materials of each wood type, in the signs atlas.
+// Stand-in for Minecraft 1.20.1's Sheets (with Forge's addWoodType).
 package net.minecraft.client.renderer;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's IntegratedServer: the server a single-player client runs.
+// Stand-in for Minecraft 1.20.1's IntegratedServer.
 package net.minecraft.client.server;
 
 import net.minecraft.core.RegistryAccess;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DefaultDispenseItemBehavior: drops one item of the stack in
-// front of the dispenser, then sends the dispense sound and animation events to the level.
+// Stand-in for Minecraft 1.20.1's DefaultDispenseItemBehavior.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.core.BlockSource;

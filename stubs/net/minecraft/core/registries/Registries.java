@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Registries: the keys of the registries the mod and host use.
+// Stand-in for Minecraft 1.20.1's Registries.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

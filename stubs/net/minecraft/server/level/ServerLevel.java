@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevel: the server side's level of a running server.
+// Stand-in for Minecraft 1.20.1's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -11,10 +11,6 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.f_8548_ = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return f_8548_;
 	}
 
 	public Iterable<Entity> m_8583_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Entity: its type, level, UUID, position and yaw.
+// Stand-in for Minecraft 1.20.1's Entity.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -18,10 +18,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return f_19847_;
-	}
-
 	public Level m_9236_() {
 		return f_19853_;
 	}
@@ -34,28 +30,12 @@ public abstract class Entity {
 		return f_19825_;
 	}
 
-	public double m_20185_() {
-		return f_19825_.f_82479_;
-	}
-
-	public double m_20186_() {
-		return f_19825_.f_82480_;
-	}
-
-	public double m_20189_() {
-		return f_19825_.f_82481_;
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.f_19825_ = new Vec3(x, y, z);
 	}
 
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
-	}
-
-	public float m_146908_() {
-		return f_19857_;
 	}
 
 	public void m_146922_(float yRot) {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType (with Forge's builder options): how an entity is made
-// and its size, for the vanilla types the mod uses and the mod's own.
+// Stand-in for Minecraft 1.20.1's EntityType (with Forge's builder options).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

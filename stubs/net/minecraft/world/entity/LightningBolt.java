@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LightningBolt: a bolt where it was put.
+// Stand-in for Minecraft 1.20.1's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnPlacements: where and under which rule each entity type
-// may spawn naturally.
+// Stand-in for Minecraft 1.20.1's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

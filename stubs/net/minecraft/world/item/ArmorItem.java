@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorItem: an armour piece of a material, for one slot type.
+// Stand-in for Minecraft 1.20.1's ArmorItem.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ArmorMaterial: what armour is made of.
+// Stand-in for Minecraft 1.20.1's ArmorMaterial.
 package net.minecraft.world.item;
 
 public interface ArmorMaterial {

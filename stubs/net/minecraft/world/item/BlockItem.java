@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockItem: the item form of a block; once registered it maps its
-// block to itself.
+// Stand-in for Minecraft 1.20.1's BlockItem.
 package net.minecraft.world.item;
 
 import java.util.Map;

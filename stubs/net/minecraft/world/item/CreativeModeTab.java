@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTab: a tab of the creative inventory and the item
-// stacks it displays.
+// Stand-in for Minecraft 1.20.1's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CreativeModeTabs: the keys of the vanilla item tabs, and the
-// bootstrap that registers one tab per key, in vanilla order, under minecraft:<name> (the hotbar,
-// search, operator and inventory tabs are left out).
+// Stand-in for Minecraft 1.20.1's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DiggerItem: a mining tool and its attack damage (the mined-blocks
-// tag parameter is left out).
+// Stand-in for Minecraft 1.20.1's DiggerItem.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's HangingSignItem: a hanging sign and its wall hanging sign,
-// attached upwards.
+// Stand-in for Minecraft 1.20.1's HangingSignItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Item: an item kind, its stack size, and the block-to-item map that
-// registered block items fill.
+// Stand-in for Minecraft 1.20.1's Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -14,10 +13,6 @@ public class Item implements ItemLike {
 
 	public Item(Item.Properties properties) {
 		this.f_41370_ = properties.f_41478_;
-	}
-
-	public int m_41459_() {
-		return f_41370_;
 	}
 
 	@Override

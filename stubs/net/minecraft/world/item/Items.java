@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Items: the vanilla items the mod and host use.
+// Stand-in for Minecraft 1.20.1's Items.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluids;

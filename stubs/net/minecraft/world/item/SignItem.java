@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SignItem: a standing sign and its wall sign, attached downwards.
+// Stand-in for Minecraft 1.20.1's SignItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SpawnEggItem (with Forge's getDefaultType): an egg that spawns its
-// entity type.
+// Stand-in for Minecraft 1.20.1's SpawnEggItem (with Forge's getDefaultType).
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StandingAndWallBlockItem: one item for a standing block and its
-// wall variant; both map to it.
+// Stand-in for Minecraft 1.20.1's StandingAndWallBlockItem.
 package net.minecraft.world.item;
 
 import java.util.Map;

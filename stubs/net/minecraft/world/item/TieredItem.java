@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TieredItem: an item made of a tool material.
+// Stand-in for Minecraft 1.20.1's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

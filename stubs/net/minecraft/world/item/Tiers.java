@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Tiers: the vanilla tool materials the mod uses, with their attack
-// damage bonus.
+// Stand-in for Minecraft 1.20.1's Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers implements Tier {

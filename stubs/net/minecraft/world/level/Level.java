@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: holds block states (air where nothing was set), the fluid
-// each block holds, and the entities added to it.
+// Stand-in for Minecraft 1.20.1's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LevelSimulatedReader: tests the block state at a position.
+// Stand-in for Minecraft 1.20.1's LevelSimulatedReader.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;

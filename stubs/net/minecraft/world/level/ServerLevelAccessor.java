@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ServerLevelAccessor: the level a spawn rule is asked about.
+// Stand-in for Minecraft 1.20.1's ServerLevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.world.Difficulty;

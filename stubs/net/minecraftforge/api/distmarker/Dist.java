@@ -1,4 +1,4 @@
-// Stand-in for Forge's distmarker: the physical side a class is loaded on.
+// Stand-in for Forge's distmarker.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's distmarker: marks a member that exists on one side only.
+// Stand-in for Forge's distmarker.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

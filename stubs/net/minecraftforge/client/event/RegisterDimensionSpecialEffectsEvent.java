@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's RegisterDimensionSpecialEffectsEvent: mods give dimension types their
-// special effects.
+// Stand-in for Forge 47's RegisterDimensionSpecialEffectsEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

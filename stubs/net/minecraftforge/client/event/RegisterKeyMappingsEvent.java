@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's RegisterKeyMappingsEvent: mods add their key mappings to the options.
+// Stand-in for Forge 47's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Arrays;

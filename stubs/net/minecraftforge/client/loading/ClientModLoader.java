@@ -1,6 +1,4 @@
-// Stand-in for Forge 47's ClientModLoader: Forge's part of starting the client. It loads the mods,
-// fires the registry events, attribute creation, common setup, the client registration events and
-// client setup, and builds the creative tabs' contents.
+// Stand-in for Forge 47's ClientModLoader.
 package net.minecraftforge.client.loading;
 
 import net.minecraft.client.Minecraft;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's EntityAttributeCreationEvent: mods give their living entity types their
-// attributes, once each.
+// Stand-in for Forge 47's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's ServerAboutToStartEvent: posted on the FORGE bus before a server loads
-// its levels (here directly an Event; Forge's ServerLifecycleEvent in between is not stood in).
+// Stand-in for Forge 47's ServerAboutToStartEvent.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

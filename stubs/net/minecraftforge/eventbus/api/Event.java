@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (eventbus 6): the base of every event.
+// Stand-in for Forge's event bus (eventbus 6).
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (eventbus 6): what mods call on a bus.
+// Stand-in for Forge's event bus (eventbus 6).
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

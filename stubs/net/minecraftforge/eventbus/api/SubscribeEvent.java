@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus (eventbus 6): marks a method as an event listener.
+// Stand-in for Forge's event bus (eventbus 6).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's FML: marks the mod class, and the classes whose static listeners the
-// loader registers on the mod or Forge event bus.
+// Stand-in for Forge 47's FML.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

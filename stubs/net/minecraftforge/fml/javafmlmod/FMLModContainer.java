@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLModContainer: one mod, its class and its own mod event bus.
+// Stand-in for Forge 47's FMLModContainer.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

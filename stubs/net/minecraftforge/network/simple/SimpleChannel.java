@@ -1,6 +1,4 @@
-// Stand-in for Forge 47's SimpleChannel: messages registered by index and class. Sending to the
-// server encodes the index and the message into a buffer, and the integrated server decodes it
-// with that index's decoder and hands it to its handler, with the sending client's player.
+// Stand-in for Forge 47's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

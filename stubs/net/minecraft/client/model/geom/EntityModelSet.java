@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityModelSet: the layer definitions, read on resource reload,
-// baked into model parts on request.
+// Stand-in for Minecraft 1.20.1's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LayerDefinitions (with Forge's hook): every layer definition,
-// the vanilla player layer (a humanoid mesh here) and those mods registered.
+// Stand-in for Minecraft 1.20.1's LayerDefinitions (with Forge's hook).
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

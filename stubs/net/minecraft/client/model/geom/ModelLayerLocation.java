@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ModelLayerLocation: a model id and layer name, naming a layer
-// definition.
+// Stand-in for Minecraft 1.20.1's ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
@@ -11,14 +10,6 @@ public final class ModelLayerLocation {
 	public ModelLayerLocation(ResourceLocation model, String layer) {
 		this.f_171118_ = model;
 		this.f_171119_ = layer;
-	}
-
-	public ResourceLocation m_171123_() {
-		return f_171118_;
-	}
-
-	public String m_171124_() {
-		return f_171119_;
 	}
 
 	@Override

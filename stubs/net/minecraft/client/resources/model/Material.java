@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1's Material: a texture in a texture atlas.
+// Stand-in for Minecraft 1.20.1's Material.
 package net.minecraft.client.resources.model;
 
-import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -14,21 +13,7 @@ public class Material {
 		this.f_119188_ = texture;
 	}
 
-	public ResourceLocation m_119193_() {
-		return f_119187_;
-	}
-
 	public ResourceLocation m_119203_() {
 		return f_119188_;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Material material && material.f_119187_.equals(f_119187_) && material.f_119188_.equals(f_119188_);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(f_119187_, f_119188_);
 	}
 }

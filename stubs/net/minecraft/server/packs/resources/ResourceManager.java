@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ResourceManager: the loaded resources (none are read here).
+// Stand-in for Minecraft 1.20.1's ResourceManager.
 package net.minecraft.server.packs.resources;
 
 public interface ResourceManager {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ItemEntity: an item stack lying in the world.
+// Stand-in for Minecraft 1.20.1's ItemEntity.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Monster: hostile mobs, their base attributes and spawn rule.
+// Stand-in for Minecraft 1.20.1's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AbstractArrow: a projectile that can be picked up as an item.
+// Stand-in for Minecraft 1.20.1's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Boat, with Forge's canBoatInFluid: a boat floats on a fluid whose
-// fluid type supports boating.
+// Stand-in for Minecraft 1.20.1's Boat, with Forge's canBoatInFluid.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.world.entity.Entity;

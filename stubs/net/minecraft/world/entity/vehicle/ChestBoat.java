@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ChestBoat: a boat carrying a chest.
+// Stand-in for Minecraft 1.20.1's ChestBoat.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Climate: the noise parameter ranges that place biomes, and the
-// lists of points a multi-noise biome source chooses from.
+// Stand-in for Minecraft 1.20.1's Climate.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AirBlock: the block of empty space.
+// Stand-in for Minecraft 1.20.1's AirBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Block: builds its state definition from the properties its class
-// adds, and maps to the item registered for it.
+// Stand-in for Minecraft 1.20.1's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -30,10 +29,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState m_49966_() {
 		return f_49786_;
-	}
-
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
 	}
 
 	@Override

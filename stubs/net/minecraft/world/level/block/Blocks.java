@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Blocks: the vanilla blocks that the mod and the other stand-ins
-// use.
+// Stand-in for Minecraft 1.20.1's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

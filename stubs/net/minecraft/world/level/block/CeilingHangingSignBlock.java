@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CeilingHangingSignBlock: a sign hanging from a ceiling, of a wood type.
+// Stand-in for Minecraft 1.20.1's CeilingHangingSignBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

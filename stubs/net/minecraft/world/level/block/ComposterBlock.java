@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ComposterBlock: the chance that each compostable item raises
-// the compost level.
+// Stand-in for Minecraft 1.20.1's ComposterBlock.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

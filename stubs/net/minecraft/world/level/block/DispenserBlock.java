@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DispenserBlock: faces one of six directions (north by default)
-// and holds the dispense behaviour registered for each item (the default behaviour otherwise).
+// Stand-in for Minecraft 1.20.1's DispenserBlock.
 package net.minecraft.world.level.block;
 
 import java.util.HashMap;

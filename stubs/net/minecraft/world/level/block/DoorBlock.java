@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DoorBlock: a door of a block set type; here a plain block.
+// Stand-in for Minecraft 1.20.1's DoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FenceGateBlock: a fence gate of a wood type; here a plain block.
+// Stand-in for Minecraft 1.20.1's FenceGateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

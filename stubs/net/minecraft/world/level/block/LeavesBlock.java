@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LeavesBlock: a leaves block; here a plain block.
+// Stand-in for Minecraft 1.20.1's LeavesBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

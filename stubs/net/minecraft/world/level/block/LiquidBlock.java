@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LiquidBlock (with Forge's fluid supplier constructor): a block
-// of fluid; level 0 holds the source, levels 1 to 7 flowing fluid of amount 8 - level, higher
-// levels falling fluid of amount 8.
+// Stand-in for Minecraft 1.20.1's LiquidBlock (with Forge's fluid supplier constructor).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

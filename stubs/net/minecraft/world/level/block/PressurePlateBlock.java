@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PressurePlateBlock: a pressure plate of a block set type; here a
-// plain block.
+// Stand-in for Minecraft 1.20.1's PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

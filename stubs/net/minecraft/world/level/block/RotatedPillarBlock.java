@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's RotatedPillarBlock: a block such as a log or wood; here a plain block.
+// Stand-in for Minecraft 1.20.1's RotatedPillarBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Rotation: quarter turns about the vertical axis.
+// Stand-in for Minecraft 1.20.1's Rotation.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

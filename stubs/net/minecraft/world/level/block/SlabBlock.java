@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's SlabBlock: a slab; here a plain block.
+// Stand-in for Minecraft 1.20.1's SlabBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StairBlock (with Forge's base state supplier constructor):
-// stairs; here a plain block.
+// Stand-in for Minecraft 1.20.1's StairBlock (with Forge's base state supplier constructor).
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

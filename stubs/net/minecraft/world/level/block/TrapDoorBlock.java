@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TrapDoorBlock: a trapdoor of a block set type; here a plain block.
+// Stand-in for Minecraft 1.20.1's TrapDoorBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WallHangingSignBlock: a hanging sign on a wall, of a wood type.
+// Stand-in for Minecraft 1.20.1's WallHangingSignBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WallSignBlock: a sign on a wall, of a wood type.
+// Stand-in for Minecraft 1.20.1's WallSignBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WallSkullBlock: a skull on a wall, facing one of the four
-// horizontal directions (north by default); rotating it turns its facing.
+// Stand-in for Minecraft 1.20.1's WallSkullBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;

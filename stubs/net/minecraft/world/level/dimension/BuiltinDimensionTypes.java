@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BuiltinDimensionTypes: the keys of the built-in dimension types.
+// Stand-in for Minecraft 1.20.1's BuiltinDimensionTypes.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.registries.Registries;

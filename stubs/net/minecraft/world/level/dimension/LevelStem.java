@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LevelStem: a dimension, its type and its chunk generator.
+// Stand-in for Minecraft 1.20.1's LevelStem.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Holder;

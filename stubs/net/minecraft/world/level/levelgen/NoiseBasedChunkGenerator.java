@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's NoiseBasedChunkGenerator: a chunk generator over its noise
-// settings.
+// Stand-in for Minecraft 1.20.1's NoiseBasedChunkGenerator.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

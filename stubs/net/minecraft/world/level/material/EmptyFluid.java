@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EmptyFluid (with Forge's empty fluid type, which supports no
-// boating): the fluid of a block holding none.
+// Stand-in for Minecraft 1.20.1's EmptyFluid (with Forge's empty fluid type, which supports no boating).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FlowingFluid: a fluid with a source and a flowing form; a
-// flowing state's amount is its level (1 to 8).
+// Stand-in for Minecraft 1.20.1's FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;

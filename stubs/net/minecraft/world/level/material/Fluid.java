@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Fluid (with Forge's getFluidType): a fluid, its state
-// definition and default state, its bucket and its block form.
+// Stand-in for Minecraft 1.20.1's Fluid (with Forge's getFluidType).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

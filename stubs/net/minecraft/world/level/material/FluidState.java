@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's FluidState (with Forge's getFluidType): a fluid with its
-// property values.
+// Stand-in for Minecraft 1.20.1's FluidState (with Forge's getFluidType).
 package net.minecraft.world.level.material;
 
 import java.util.Map;
@@ -20,10 +19,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 
 	public boolean m_76170_() {
 		return m_76152_().m_7444_(this);
-	}
-
-	public boolean m_76178_() {
-		return m_76152_().m_6759_();
 	}
 
 	public int m_76186_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Fluids: the vanilla fluids the mod and the other stand-ins use.
+// Stand-in for Minecraft 1.20.1's Fluids.
 package net.minecraft.world.level.material;
 
 public class Fluids {

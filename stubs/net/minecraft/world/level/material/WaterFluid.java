@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WaterFluid (with Forge's water fluid type, which supports
-// boating): water, its source and flowing forms, bucket and block.
+// Stand-in for Minecraft 1.20.1's WaterFluid (with Forge's water fluid type, which supports boating).
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's FMLClientSetupEvent: client-only setup, after common setup.
+// Stand-in for Forge 47's FMLClientSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends ParallelDispatchEvent {

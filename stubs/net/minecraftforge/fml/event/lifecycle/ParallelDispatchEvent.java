@@ -1,5 +1,4 @@
-// Stand-in for Forge 47's ParallelDispatchEvent: a setup event whose enqueueWork bodies the loader
-// runs on the main thread once every listener has returned.
+// Stand-in for Forge 47's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

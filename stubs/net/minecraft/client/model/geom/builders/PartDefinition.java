@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's PartDefinition: a part's named children, baked into a model part
-// tree.
+// Stand-in for Minecraft 1.20.1's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.HashMap;

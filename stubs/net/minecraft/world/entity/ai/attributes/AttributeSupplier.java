@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's AttributeSupplier: the base value of each attribute an entity
-// type has.
+// Stand-in for Minecraft 1.20.1's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -21,10 +20,6 @@ public class AttributeSupplier {
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return value;
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return f_22241_.containsKey(attribute);
 	}
 
 	public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Attributes: the attributes monsters start with.
+// Stand-in for Minecraft 1.20.1's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

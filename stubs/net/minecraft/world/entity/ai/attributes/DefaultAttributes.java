@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's DefaultAttributes: the attributes each living entity type gets,
-// here those that mods gave on EntityAttributeCreationEvent.
+// Stand-in for Minecraft 1.20.1's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockBehaviour: what a block does by default (no fluid, no
-// change on rotation) and the properties it is built with.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Rotation;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StateDefinition: the properties an owner's states have; its
-// first state has each property at its first allowed value.
+// Stand-in for Minecraft 1.20.1's StateDefinition.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's StateHolder: an owner (block or fluid) with a value for each of
-// its properties; setting a value gives the state with that value.
+// Stand-in for Minecraft 1.20.1's StateHolder.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's BlockSetType (a record there): the kind of a set of doors,
-// trapdoors, pressure plates and buttons.
+// Stand-in for Minecraft 1.20.1's BlockSetType (a record there).
 package net.minecraft.world.level.block.state.properties;
 
 public final class BlockSetType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's IntegerProperty: a whole number from min to max.
+// Stand-in for Minecraft 1.20.1's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Property: a named block or fluid state property and its allowed
-// values, in order.
+// Stand-in for Minecraft 1.20.1's Property.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

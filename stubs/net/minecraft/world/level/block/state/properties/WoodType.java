@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's WoodType (a record there): a named wood type of a block set
-// type; registered types are kept in registration order.
+// Stand-in for Minecraft 1.20.1's WoodType (a record there).
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.LinkedHashSet;

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1's CocoaDecorator: keeps its probability; vanilla's cocoa pods are
-// not stood in (the host has no cocoa block), so this places nothing and names no vanilla type; the
-// mod's decorators override both.
+// Stand-in for Minecraft 1.20.1's CocoaDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class CocoaDecorator extends TreeDecorator {

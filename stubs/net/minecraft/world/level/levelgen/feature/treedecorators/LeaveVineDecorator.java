@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LeaveVineDecorator: keeps its probability; vanilla's hanging vines
-// are not stood in (the host has no vine block), so this places nothing and names no vanilla type;
-// the mod's decorators override both.
+// Stand-in for Minecraft 1.20.1's LeaveVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class LeaveVineDecorator extends TreeDecorator {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TreeDecorator: decorates a grown tree through its Context, which
-// reads the level and hands each placed block to the tree's setter.
+// Stand-in for Minecraft 1.20.1's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.ArrayList;
@@ -50,10 +49,6 @@ public abstract class TreeDecorator {
 			return this.f_226045_.m_7433_(pos, BlockState::m_60795_);
 		}
 
-		public LevelSimulatedReader m_226058_() {
-			return this.f_226045_;
-		}
-
 		public RandomSource m_226067_() {
 			return this.f_226047_;
 		}
@@ -64,10 +59,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return this.f_226049_;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return this.f_226050_;
 		}
 	}
 }

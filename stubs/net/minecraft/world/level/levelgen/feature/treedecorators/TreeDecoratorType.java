@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TreeDecoratorType: the registered type of a tree decorator, with
-// the codec that makes its decorators.
+// Stand-in for Minecraft 1.20.1's TreeDecoratorType.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
@@ -9,9 +8,5 @@ public class TreeDecoratorType<P extends TreeDecorator> {
 
 	public TreeDecoratorType(Codec<P> codec) {
 		this.f_70047_ = codec;
-	}
-
-	public Codec<P> m_70051_() {
-		return this.f_70047_;
 	}
 }

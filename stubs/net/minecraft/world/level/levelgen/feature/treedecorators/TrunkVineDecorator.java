@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.20.1's TrunkVineDecorator: vanilla's vines on trunks are not stood in
-// (the host has no vine block), so this places nothing and names no vanilla type; the mod's
-// decorators override both.
+// Stand-in for Minecraft 1.20.1's TrunkVineDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public class TrunkVineDecorator extends TreeDecorator {

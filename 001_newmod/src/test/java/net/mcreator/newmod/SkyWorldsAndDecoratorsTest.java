@@ -1,6 +1,7 @@
 package net.mcreator.newmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import net.mcreator.newmod.world.features.treedecorators.SpiderShadowBiomeFruitD
 import net.mcreator.newmod.world.features.treedecorators.SpiderShadowBiomeLeaveDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -27,18 +29,30 @@ import net.minecraft.world.level.block.WallSkullBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.DimensionSpecialEffectsManager;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class TreeDecoratorsTest {
+class SkyWorldsAndDecoratorsTest {
 	private static final List<BlockPos> LOGS = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 65, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0));
 	private static final BlockPos LEAF = new BlockPos(0, 70, 0);
 
 	@BeforeAll
 	static void load() {
 		LoadedMod.load();
+	}
+
+	@Test
+	void skyWorldsEffectsAreRegistered() {
+		DimensionSpecialEffects effects = DimensionSpecialEffectsManager.getForType(new ResourceLocation("newmod:sky_worlds"));
+		assertSame(DimensionSpecialEffects.SkyType.END, effects.m_108883_());
+		assertEquals(192.0F, effects.m_108871_());
+		Vec3 fog = new Vec3(0.2, 0.4, 0.6);
+		assertSame(fog, effects.m_5927_(fog, 0.3F));
+		assertFalse(effects.m_5781_(5, -7));
 	}
 
 	@Test
