@@ -8,16 +8,12 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	private static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
-	private final String f_90813_;
-	private final String f_90815_;
 	private InputConstants.Key f_90816_;
 	boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.f_90813_ = name;
 		this.f_90816_ = InputConstants.Type.KEYSYM.m_84895_(keyCode);
-		this.f_90815_ = category;
 		f_90809_.put(name, this);
 	}
 

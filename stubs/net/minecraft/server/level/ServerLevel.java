@@ -6,11 +6,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer f_8548_;
-
 	public ServerLevel(MinecraftServer server) {
 		super(false);
-		this.f_8548_ = server;
 	}
 
 	public Iterable<Entity> m_8583_() {

@@ -5,11 +5,9 @@ package net.minecraft.client.resources.model;
 import net.minecraft.resources.ResourceLocation;
 
 public class Material {
-	private final ResourceLocation f_119187_;
 	private final ResourceLocation f_119188_;
 
 	public Material(ResourceLocation atlasLocation, ResourceLocation texture) {
-		this.f_119187_ = atlasLocation;
 		this.f_119188_ = texture;
 	}
 

@@ -27,18 +27,15 @@ public abstract class TreeDecorator {
 		private final RandomSource f_226047_;
 		private final List<BlockPos> f_226048_;
 		private final List<BlockPos> f_226049_;
-		private final List<BlockPos> f_226050_;
 
 		public Context(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> decorationSetter, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Set<BlockPos> roots) {
 			this.f_226045_ = level;
 			this.f_226046_ = decorationSetter;
 			this.f_226047_ = random;
-			this.f_226050_ = new ArrayList<>(roots);
 			this.f_226048_ = new ArrayList<>(logs);
 			this.f_226049_ = new ArrayList<>(leaves);
 			this.f_226048_.sort(Comparator.comparingInt(Vec3i::m_123342_));
 			this.f_226049_.sort(Comparator.comparingInt(Vec3i::m_123342_));
-			this.f_226050_.sort(Comparator.comparingInt(Vec3i::m_123342_));
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
