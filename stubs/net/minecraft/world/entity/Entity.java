@@ -12,6 +12,7 @@ public abstract class Entity {
 	protected UUID f_19820_ = UUID.randomUUID();
 	private Vec3 f_19825_ = new Vec3(0, 0, 0);
 	private float f_19857_;
+	private float f_19858_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
@@ -36,6 +37,14 @@ public abstract class Entity {
 
 	public void m_20219_(Vec3 pos) {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	public float m_146908_() {
+		return f_19857_;
+	}
+
+	public float m_146909_() {
+		return f_19858_;
 	}
 
 	public void m_146922_(float yRot) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.20.1's ModelPart: a baked model part and its named children. Nothing is
-// drawn here (no renderer in the stand-in host); rendering passes on to the children.
+// drawn here (no renderer in the stand-in host); rendering pushes the part's pose and passes on to
+// the children.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;
@@ -23,7 +24,9 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		poseStack.m_85836_();
 		for (ModelPart child : f_104213_.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
+		poseStack.m_85849_();
 	}
 }

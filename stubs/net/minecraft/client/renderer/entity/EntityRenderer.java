@@ -1,6 +1,10 @@
-// Stand-in for Minecraft 1.20.1's EntityRenderer: draws one entity type; names its texture.
+// Stand-in for Minecraft 1.20.1's EntityRenderer: draws one entity type; names its texture. Its own
+// render draws the name tag in the real host; nothing is drawn here.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -8,6 +12,9 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);

@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.newmod.client.renderer.NewmodModBoatRenderer;
 import net.mcreator.newmod.entity.NewmodModBoat;
@@ -17,6 +21,7 @@ import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.ChestBoatModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -54,9 +59,7 @@ class MonstersTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void everyEntityTypeHasARendererNamingItsTexture() {
-		EntityModelSet models = new EntityModelSet();
-		models.m_6213_(null);
-		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
+		Map<EntityType<?>, EntityRenderer<?>> renderers = renderers();
 		ClientLevel level = new ClientLevel();
 		for (ResourceLocation name : ForgeRegistries.ENTITY_TYPES.getKeys())
 			if (name.m_135827_().equals("newmod")) {
@@ -86,5 +89,42 @@ class MonstersTest {
 			String folder = type.hasChest() ? "chest_boat/" : "boat/";
 			assertEquals(new ResourceLocation("newmod", "textures/entity/" + folder + type.name().toLowerCase() + ".png"), (type.hasChest() ? chest : plain).m_5478_(boat));
 		}
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void skyCharceDrawsItsModelInTheCutoutTypeOfItsTexture() {
+		EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) renderers().get(NewmodModEntities.SKY_CHARCE.get());
+		List<RenderType> asked = new ArrayList<>();
+		VertexConsumer consumer = new VertexConsumer() {
+		};
+		int[] pushes = {0, 0};
+		PoseStack poseStack = new PoseStack() {
+			@Override
+			public void m_85836_() {
+				super.m_85836_();
+				pushes[0]++;
+			}
+
+			@Override
+			public void m_85849_() {
+				super.m_85849_();
+				pushes[1]++;
+			}
+		};
+		renderer.m_7392_(NewmodModEntities.SKY_CHARCE.get().m_20615_(new ClientLevel()), 0.0F, 1.0F, poseStack, type -> {
+			asked.add(type);
+			return consumer;
+		}, 15728880);
+		assertEquals(List.of(RenderType.m_110452_(new ResourceLocation("newmod:textures/entities/buller.png"))), asked);
+		// the renderer's own pose, then the model's bullet part, each popped again
+		assertEquals(2, pushes[0]);
+		assertEquals(2, pushes[1]);
+	}
+
+	private static Map<EntityType<?>, EntityRenderer<?>> renderers() {
+		EntityModelSet models = new EntityModelSet();
+		models.m_6213_(null);
+		return EntityRenderers.m_174049_(new EntityRendererProvider.Context(models));
 	}
 }
