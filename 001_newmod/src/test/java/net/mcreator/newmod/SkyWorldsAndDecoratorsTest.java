@@ -89,13 +89,12 @@ class SkyWorldsAndDecoratorsTest {
 	}
 
 	@Test
-	void leaveColumnsStopAtTheFirstBlockOrAfterFive() {
+	void leaveColumnsFaceTheLeafAndStopAtTheFirstBlockOrAfterFive() {
 		ServerLevel level = level();
 		level.m_7731_(new BlockPos(-1, 67, 0), Blocks.f_50069_.m_49966_(), 3);
 		Map<BlockPos, BlockState> withers = decorate(new ShadowBiomeLeaveDecorator(), level, scripted(0.1f, 0.9f));
 		assertEquals(Set.of(new BlockPos(-1, 70, 0), new BlockPos(-1, 69, 0), new BlockPos(-1, 68, 0)), withers.keySet());
-		assertSame(Direction.NORTH, withers.get(new BlockPos(-1, 70, 0)).m_61143_(WallSkullBlock.f_58097_));
-		assertSame(Direction.WEST, withers.get(new BlockPos(-1, 69, 0)).m_61143_(WallSkullBlock.f_58097_));
+		assertTrue(withers.values().stream().allMatch(state -> state.m_61143_(WallSkullBlock.f_58097_) == Direction.EAST), "the west column faces the leaf: " + withers);
 		Map<BlockPos, BlockState> webs = decorate(new SpiderShadowBiomeLeaveDecorator(), level(), scripted(0.9f, 0.1f, 0.9f));
 		assertEquals(5, webs.size());
 		assertTrue(webs.keySet().stream().allMatch(pos -> pos.m_123341_() == 1 && pos.m_123342_() >= 66 && webs.get(pos).m_60713_(Blocks.f_50033_)));

@@ -10,12 +10,15 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class NewmodModCompostableItems {
 	/**
 	 * Marks the three leaves items as compostable, each with chance 0.3. A repeated put for the
-	 * same item replaces its earlier value.
+	 * same item replaces its earlier value. The shared table is written on the main thread, after
+	 * the parallel setup.
 	 */
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		ComposterBlock.f_51914_.put(NewmodModBlocks.TOXIC_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(NewmodModBlocks.BLOOD_WOOD_LEAVES.get().m_5456_(), (float) 0.3);
-		ComposterBlock.f_51914_.put(NewmodModBlocks.SKY_LEAVES.get().m_5456_(), (float) 0.3);
+		event.enqueueWork(() -> {
+			ComposterBlock.f_51914_.put(NewmodModBlocks.TOXIC_LEAVES.get().m_5456_(), (float) 0.3);
+			ComposterBlock.f_51914_.put(NewmodModBlocks.BLOOD_WOOD_LEAVES.get().m_5456_(), (float) 0.3);
+			ComposterBlock.f_51914_.put(NewmodModBlocks.SKY_LEAVES.get().m_5456_(), (float) 0.3);
+		});
 	}
 }

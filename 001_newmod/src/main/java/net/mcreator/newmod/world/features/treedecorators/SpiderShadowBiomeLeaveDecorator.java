@@ -50,29 +50,29 @@ public class SpiderShadowBiomeLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos west = blockpos.m_122024_();
 				if (context.m_226059_(west))
-					addVine(west, Direction.WEST, context);
+					addVine(west, Direction.EAST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos east = blockpos.m_122029_();
 				if (context.m_226059_(east))
-					addVine(east, Direction.EAST, context);
+					addVine(east, Direction.WEST, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos north = blockpos.m_122012_();
 				if (context.m_226059_(north))
-					addVine(north, Direction.NORTH, context);
+					addVine(north, Direction.SOUTH, context);
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos south = blockpos.m_122019_();
 				if (context.m_226059_(south))
-					addVine(south, Direction.SOUTH, context);
+					addVine(south, Direction.NORTH, context);
 			}
 		});
 	}
 
 	private static void addVine(BlockPos top, Direction facing, Context context) {
-		// The top block is placed unrotated. Only the blocks beneath it pass through oriented.
-		context.m_226061_(top, Blocks.f_50033_.m_49966_());
+		// Every block of the column, the top one included, is oriented toward the leaf it hangs from.
+		context.m_226061_(top, oriented(Blocks.f_50033_.m_49966_(), facing));
 		int i = 4;
 		// Stops at the first position m_226059_ rejects, or after 4 blocks. Example: a top at 70
 		// reaches down to 66 at most.
