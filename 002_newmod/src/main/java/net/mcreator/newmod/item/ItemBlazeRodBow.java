@@ -132,8 +132,9 @@ public class ItemBlazeRodBow extends ElementsNewMod.ModElement {
 					// The pitch is 1 / (r * 0.5 + 1) + 1 with r in [0, 1), so it lands between
 					// about 1.67 and 2.
 					world.func_184148_a((EntityPlayer)null, x, y, z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2);
-					// Arrows shot in creative mode get CREATIVE_ONLY pickup, and no ammo is taken.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Arrows shot in creative mode, or with the enchantment and no arrow found, get
+					// CREATIVE_ONLY pickup, and no ammo is taken.
+					if (entity.field_71075_bZ.field_75098_d || slotID == -1) {
 
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 

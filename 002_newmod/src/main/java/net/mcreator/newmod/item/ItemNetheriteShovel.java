@@ -39,9 +39,8 @@ public class ItemNetheriteShovel extends ElementsNewMod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				// The class name is "spade", not "shovel". Only keySet is returned, so level 3 is
-				// dropped.
-				ret.put("spade", (int) 3);
+				// Only keySet is returned, so level 3 is dropped.
+				ret.put("shovel", (int) 3);
 				return ret.keySet();
 			}
 			
