@@ -63,21 +63,21 @@ public class NewmodModDispenseBehaviors {
 			Level level = blockSource.m_7727_();
 			// The horizontal offset from the dispenser centre is 0.5625 plus half the width of
 			// that entity type. The vertical offset below is a fixed 1.125.
-			double d0 = 0.5625D + (double) EntityType.f_20552_.m_20678_() / 2.0D;
-			double d1 = blockSource.m_7096_() + (double) direction.m_122429_() * d0;
-			double d2 = blockSource.m_7098_() + (double) direction.m_122430_() * 1.125F;
-			double d3 = blockSource.m_7094_() + (double) direction.m_122431_() * d0;
+			double offset = 0.5625D + EntityType.f_20552_.m_20678_() / 2.0D;
+			double x = blockSource.m_7096_() + direction.m_122429_() * offset;
+			double y = blockSource.m_7098_() + direction.m_122430_() * 1.125F;
+			double z = blockSource.m_7094_() + direction.m_122431_() * offset;
 			BlockPos blockpos = blockSource.m_7961_().m_121945_(direction);
-			double d4;
+			double yOffset;
 			Boat boat;
 			if (this.isChestBoat) {
-				boat = new NewmodModChestBoat(level, d0, d1, d2);
+				boat = new NewmodModChestBoat(level, offset, x, y);
 				if (boat instanceof NewmodModChestBoat)
 					((NewmodModChestBoat) boat).setVariant(this.type);
 				else if (boat instanceof NewmodModBoat)
 					((NewmodModBoat) boat).setVariant(this.type);
 			} else {
-				boat = new NewmodModBoat(level, d0, d1, d2);
+				boat = new NewmodModBoat(level, offset, x, y);
 				if (boat instanceof NewmodModChestBoat)
 					((NewmodModChestBoat) boat).setVariant(this.type);
 				else if (boat instanceof NewmodModBoat)
@@ -86,20 +86,20 @@ public class NewmodModDispenseBehaviors {
 
 			boat.m_146922_(direction.m_122435_());
 			// A boat that can float at the target block is raised by one block. Otherwise it stays
-			// at the target height (d4 = 0), but only when the check below passes.
+			// at the target height (yOffset = 0), but only when the check below passes.
 			if (boat.canBoatInFluid(level.m_6425_(blockpos))) {
-				d4 = 1.0D;
+				yOffset = 1.0D;
 			} else {
 				// Fall back to dropping the item unless the boat can float on the fluid one block below
 				if (!level.m_8055_(blockpos).m_60795_() || !boat.canBoatInFluid(level.m_6425_(blockpos.m_7495_()))) {
 					return this.defaultDispenseItemBehavior.m_6115_(blockSource, stack);
 				}
 
-				d4 = 0.0D;
+				yOffset = 0.0D;
 			}
 
-			// The position is set after the floating check so that d4 gives the final height.
-			boat.m_6034_(d1, d2 + d4, d3);
+			// The position is set after the floating check so that yOffset gives the final height.
+			boat.m_6034_(x, y + yOffset, z);
 			level.m_7967_(boat);
 			// Only this path, where a boat was added, changes the stack here. The fallback returns
 			// earlier.
