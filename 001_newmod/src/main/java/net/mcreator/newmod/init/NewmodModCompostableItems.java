@@ -16,9 +16,9 @@ public class NewmodModCompostableItems {
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			ComposterBlock.f_51914_.put(NewmodModBlocks.TOXIC_LEAVES.get().m_5456_(), (float) 0.3);
-			ComposterBlock.f_51914_.put(NewmodModBlocks.BLOOD_WOOD_LEAVES.get().m_5456_(), (float) 0.3);
-			ComposterBlock.f_51914_.put(NewmodModBlocks.SKY_LEAVES.get().m_5456_(), (float) 0.3);
+			ComposterBlock.f_51914_.put(NewmodModBlocks.TOXIC_LEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(NewmodModBlocks.BLOOD_WOOD_LEAVES.get().m_5456_(), 0.3f);
+			ComposterBlock.f_51914_.put(NewmodModBlocks.SKY_LEAVES.get().m_5456_(), 0.3f);
 		});
 	}
 }
