@@ -56,16 +56,16 @@ public class SpiderShadowBiomeFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// Throws if the list is empty. Example: with the first entry at 64, entries at 66 or below
 		// are kept.
-		int i = (list.get(0)).m_123342_();
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach((dropPos) -> {
+		int firstY = list.get(0).m_123342_();
+		list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach((dropPos) -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side gets its own draw, and a value above 0.25 skips it.
 				if (random.m_188501_() > 0.25f)
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = dropPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction side = direction.m_122424_();
+				BlockPos blockpos = dropPos.m_7918_(side.m_122429_(), 0, side.m_122431_());
 				if (context.m_226059_(blockpos))
-					context.m_226061_(blockpos, oriented(Blocks.f_50313_.m_49966_(), direction1));
+					context.m_226061_(blockpos, oriented(Blocks.f_50313_.m_49966_(), side));
 			}
 		});
 	}
