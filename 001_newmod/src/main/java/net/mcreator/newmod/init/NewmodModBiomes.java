@@ -57,8 +57,8 @@ public class NewmodModBiomes {
 
             // Only the two built-in dimension types tested here are handled. Stems with any other
             // dimension type are skipped.
-            if ((dimensionType.m_203565_(BuiltinDimensionTypes.f_223539_)
-                    ||dimensionType.m_203565_(BuiltinDimensionTypes.f_223538_))) {
+            if (dimensionType.m_203565_(BuiltinDimensionTypes.f_223539_)
+                    || dimensionType.m_203565_(BuiltinDimensionTypes.f_223538_)) {
 
                 // Stems whose generator is not noise-based are skipped. For those that are, the
                 // cast needs the settings value to implement NewmodModNoiseGeneratorSettings, or
@@ -156,7 +156,7 @@ public class NewmodModBiomes {
                 0                                               // offset
         ), lookup.apply(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("newmod", "x_biome")))));
 
-        return new Climate.ParameterList(parameters);
+        return new Climate.ParameterList<>(parameters);
     }
 
     /**
